@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -132,7 +134,8 @@ public class AlbumGridActivity extends Activity {
 		  albumlist.setOnItemClickListener(albumgridlistener);
 		}
 		catch (Exception e) {
-
+			Log.e("AlbumGridActivity", "album query failed", e);
+			Toast.makeText(this, R.string.load_failed, Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -195,13 +198,11 @@ public class AlbumGridActivity extends Activity {
 					MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.SIZE,
 					MediaStore.Video.Media.DURATION, MediaStore.Video.Media.DATE_ADDED };
 
-			String selection = MediaStore.Video.Media.DATA + " like?";
+			String selection = MediaStore.Video.Media.BUCKET_DISPLAY_NAME + " = ?";
 
-			// Add in the parent to the first ? in selection
-			// then a % (like matching) and any filename ( * )
-			// then a wildcard .
+			// The album name fills the ?, so only the videos of that album match.
 
-			String[] selectionArgs = { "%" + albummemory + "%" };
+			String[] selectionArgs = { albummemory };
 
 			// Make the query.
 
@@ -211,8 +212,6 @@ public class AlbumGridActivity extends Activity {
 					selectionArgs,
 					MediaStore.Video.Media.DATE_TAKEN + " DESC");
 
-			// The LIKE pattern has % on both sides, so any path containing the album name matches;
-			// for album "Movies", a path under "/Movies2/" also matches.
 			countvideo = videocursor.getCount();
 			videocursor.getColumnNames();
 			// Column holding the file path.
@@ -223,7 +222,7 @@ public class AlbumGridActivity extends Activity {
 			videocursor.moveToPosition(0);
 			Bitmap bmThumbnail;
 			 bmThumbnail = ThumbnailUtils.createVideoThumbnail(videocursor.getString(path),
-					MediaStore.Images.Thumbnails.FULL_SCREEN_KIND);
+					MediaStore.Images.Thumbnails.MINI_KIND);
 			image.setImageBitmap(bmThumbnail);
 			textView.setText(albummemory);
 
@@ -239,6 +238,9 @@ public class AlbumGridActivity extends Activity {
 
 	@Override
 	public void onDestroy() {
+		if (albumcursor != null) {
+			albumcursor.close();
+		}
 		super.onDestroy();
 	}
 

@@ -229,6 +229,7 @@ public final class R {
         public static final int decline=0x7f050018;
         public static final int hello_world=0x7f05001e;
         public static final int interstitial_full_screen=0x7f05001f;
+        public static final int load_failed=0x7f050021;
         public static final int menu_settings=0x7f050020;
         public static final int store_picture_message=0x7f050019;
         public static final int store_picture_title=0x7f05001a;

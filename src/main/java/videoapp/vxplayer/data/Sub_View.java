@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.animation.Animation;
@@ -14,6 +15,7 @@ import android.widget.GridView;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -63,13 +65,11 @@ public class Sub_View extends Activity{
 						MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.SIZE,
 						MediaStore.Video.Media.DURATION, MediaStore.Video.Media.DATE_ADDED };
 
-				String selection = MediaStore.Video.Media.DATA + " like?";
+				String selection = MediaStore.Video.Media.BUCKET_DISPLAY_NAME + " = ?";
 
-				// Add in the parent to the first ? in selection
-				// then a % (like matching) and any filename ( * )
-				// then a wildcard .
+				// The album name fills the ?, so only the videos of that album match.
 
-				String[] selectionArgs = { "%" + Static_Data.albumname + "%" };
+				String[] selectionArgs = { Static_Data.albumname };
 
 				// Make the query.
 
@@ -85,6 +85,8 @@ public class Sub_View extends Activity{
 				 videolist.setAdapter(resourceCursorAdapter);
 		         videolist.setOnItemClickListener(videogridlistener);
 			 } catch (Exception e) {
+				 Log.e("Sub_View", "video query failed", e);
+				 Toast.makeText(this, R.string.load_failed, Toast.LENGTH_LONG).show();
 			}
 		 
 			 // The ad unit id must be set before loadAd is called.

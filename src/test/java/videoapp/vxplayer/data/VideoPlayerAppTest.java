@@ -41,6 +41,7 @@ public class VideoPlayerAppTest {
 		video("Holiday/beach.mp4", 3000, 3000);
 		video("Camera/older.mp4", 1000, 1000);
 		video("Camera/newer.mp4", 2000, 2048);
+		video("Holiday/from Camera.mp4", 500, 500); // its path names the Camera album, but it is not in it
 		Robolectric.setupContentProvider(MediaStoreProvider.class, "media").scan(folder.getRoot());
 	}
 
