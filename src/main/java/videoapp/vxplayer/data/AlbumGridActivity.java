@@ -74,7 +74,7 @@ public class AlbumGridActivity extends Activity {
 			editor.commit();
 			firstRunFlag = sharedPrefs.getString("gm", "");
 		}
-		init_phone_music_grid();
+		init_phone_video_grid();
 	}
 
 	@Override
@@ -99,18 +99,17 @@ public class AlbumGridActivity extends Activity {
 			    // same cursor by index in the same order.
 			    album_column_index = albumcursor.getColumnIndexOrThrow(MediaStore.Video.Media.BUCKET_DISPLAY_NAME);
 		        albumcursor.moveToPosition(position);
-		        String	albumname1 = albumcursor.getString(album_column_index);
 		    	Intent listvideo = new Intent(getApplicationContext(),Sub_View.class);
 		    	// Sub_View reads the album name from Static_Data rather than from intent extras,
 		    	// so this must be set before startActivity.
-		    	Static_Data.albumname=albumname1;
+		    	Static_Data.albumname = albumcursor.getString(album_column_index);
 		    	startActivity(listvideo);
 	        } catch (Exception e) {
 
 	       }
 	 	}};
 
-	private void init_phone_music_grid()
+	private void init_phone_video_grid()
 	{
 		System.gc();
 		try{
@@ -192,7 +191,7 @@ public class AlbumGridActivity extends Activity {
 			// before reading the album name.
 			album_column_index = albumcursor.getColumnIndexOrThrow(MediaStore.Video.Media.BUCKET_DISPLAY_NAME);
 			albumcursor.moveToPosition(position);
-			String albummemory = albumcursor.getString(album_column_index);
+			String albumname = albumcursor.getString(album_column_index);
 
 			String[] parameters = { MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA,
 					MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.SIZE,
@@ -202,7 +201,7 @@ public class AlbumGridActivity extends Activity {
 
 			// The album name fills the ?, so only the videos of that album match.
 
-			String[] selectionArgs = { albummemory };
+			String[] selectionArgs = { albumname };
 
 			// Make the query.
 
@@ -224,7 +223,7 @@ public class AlbumGridActivity extends Activity {
 			 bmThumbnail = ThumbnailUtils.createVideoThumbnail(videocursor.getString(path),
 					MediaStore.Images.Thumbnails.MINI_KIND);
 			image.setImageBitmap(bmThumbnail);
-			textView.setText(albummemory);
+			textView.setText(albumname);
 
 			return list;
 		}
