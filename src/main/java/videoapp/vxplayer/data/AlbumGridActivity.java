@@ -177,10 +177,9 @@ public class AlbumGridActivity extends Activity {
 
 			// A recycled cell is reused as is; only a new cell is inflated from i_a.
 			if (convertView == null) {
-				list = new View(mContext);
 				list = inflater.inflate(R.layout.i_a, null);
 			} else {
-				list = (View) convertView;
+				list = convertView;
 
 			}
 
@@ -212,7 +211,6 @@ public class AlbumGridActivity extends Activity {
 					MediaStore.Video.Media.DATE_TAKEN + " DESC");
 
 			countvideo = videocursor.getCount();
-			videocursor.getColumnNames();
 			// Column holding the file path.
 			int path = videocursor.getColumnIndex(MediaStore.Video.Media.DATA);
 

@@ -91,7 +91,6 @@ public class Sub_View extends Activity{
 		 
 			 // The ad unit id must be set before loadAd is called.
 			 mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-		        AdRequest adRequest1 = new AdRequest.Builder().build();   
 		         // Load ads into Interstitial Ads
 		        mInterstitialAd.loadAd(adRequest);
 		        // The interstitial is shown as soon as it finishes loading; isLoaded guards
