@@ -219,7 +219,7 @@ public class AlbumGridActivity extends Activity {
 			videocursor.moveToPosition(0);
 			Bitmap bmThumbnail;
 			 bmThumbnail = ThumbnailUtils.createVideoThumbnail(videocursor.getString(path),
-					MediaStore.Images.Thumbnails.MINI_KIND);
+					MediaStore.Video.Thumbnails.MINI_KIND);
 			image.setImageBitmap(bmThumbnail);
 			textView.setText(albumname);
 

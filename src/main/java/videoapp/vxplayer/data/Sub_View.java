@@ -151,7 +151,7 @@ public class Sub_View extends Activity{
 					 // For a cursor-backed adapter the item is the cursor itself, already moved to
 					 // the tapped row.
 					 Cursor cursor = (Cursor) parent.getItemAtPosition(position);
-			          int fileNameIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+			          int fileNameIndex = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
 			          String filename = cursor.getString(fileNameIndex);
 			          Intent intent = new Intent(Sub_View.this, VideoPlayerActivity.class);
 			          intent.putExtra("songpostion", position);
