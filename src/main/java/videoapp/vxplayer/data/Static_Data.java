@@ -2,8 +2,8 @@ package videoapp.vxplayer.data;
 
 public class Static_Data {
     /**
-     * Set by AlbumGridActivity before it opens Sub_View, and used there inside a LIKE pattern to
-     * pick the album's videos.
+     * Set by AlbumGridActivity before it opens Sub_View, and matched there against each video's
+     * bucket name to pick the album's videos.
      */
     public static String albumname ;
     public static int  cureentpostion = 0;
